@@ -1,0 +1,52 @@
+package net.mcreator.dbsbiomes.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.dbsbiomes.init.DbsBiomesModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Scatters single PILEOF_LEAVES blocks in patches, only in the Level.f_46428_ dimension.
+ */
+public class PileofLeavesFeature extends DefaultFlowerFeature {
+	public static final PileofLeavesFeature FEATURE = (PileofLeavesFeature) new PileofLeavesFeature().setRegistryName("dbs_biomes:pileof_leaves");
+	/**
+	 * SimpleBlockPlacer puts one block per spot. The builder gets 64, far more than the pebbles'
+	 * 3, and the decorator lifts patches to the MOTION_BLOCKING surface.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DbsBiomesModBlocks.PILEOF_LEAVES.m_49966_()), SimpleBlockPlacer.f_67529_)).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(24);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dbs_biomes:maple_forest"));
+
+	public PileofLeavesFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		// Other dimensions return false before the flower-patch logic runs, so no leaf piles
+		// appear there.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
