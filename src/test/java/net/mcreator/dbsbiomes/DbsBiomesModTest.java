@@ -72,7 +72,7 @@ class DbsBiomesModTest {
 	}
 
 	private static Block below(BlockPos pos) {
-		return level.m_8055_(new BlockPos(pos.x(), pos.y() - 1, pos.z())).m_60734_();
+		return level.m_8055_(pos.offset(0, -1, 0)).m_60734_();
 	}
 
 	@Test

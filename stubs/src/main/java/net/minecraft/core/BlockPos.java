@@ -9,4 +9,8 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123343_() {
 		return z;
 	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
 }

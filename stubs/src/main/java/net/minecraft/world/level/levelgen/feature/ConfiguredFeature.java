@@ -34,7 +34,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 
 	/** Moves x and z each by 0 to 15. */
 	public ConfiguredFeature<?, ?> m_64152_() {
-		return m_7679_((level, random, pos) -> List.of(new BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16))));
+		return m_7679_((level, random, pos) -> List.of(pos.offset(random.nextInt(16), 0, random.nextInt(16))));
 	}
 
 	/** Keeps the position one time in n. */

@@ -29,7 +29,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 			}
 			int[] move = new int[3];
 			move[random.nextInt(3)] = random.nextBoolean() ? 1 : -1;
-			pos = new BlockPos(pos.x() + move[0], pos.y() + move[1], pos.z() + move[2]);
+			pos = pos.offset(move[0], move[1], move[2]);
 		}
 		return placed;
 	}

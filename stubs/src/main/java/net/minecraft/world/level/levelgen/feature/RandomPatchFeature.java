@@ -24,9 +24,8 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = new BlockPos(origin.x() + random.nextInt(15) - 7, origin.y() + random.nextInt(7) - 3, origin.z() + random.nextInt(15) - 7);
-			BlockPos below = new BlockPos(pos.x(), pos.y() - 1, pos.z());
-			if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_ && level.m_8055_(below).m_60734_() != Blocks.f_50016_) {
+			BlockPos pos = origin.offset(random.nextInt(15) - 7, random.nextInt(7) - 3, random.nextInt(15) - 7);
+			if (level.m_8055_(pos).m_60734_() == Blocks.f_50016_ && level.m_8055_(pos.offset(0, -1, 0)).m_60734_() != Blocks.f_50016_) {
 				config.placer().place(level, pos, config.stateProvider().state(), random);
 				placed = true;
 			}

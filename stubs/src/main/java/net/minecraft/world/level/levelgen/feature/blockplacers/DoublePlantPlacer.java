@@ -13,6 +13,6 @@ public class DoublePlantPlacer implements BlockPlacer {
 	@Override
 	public void place(WorldGenLevel level, BlockPos pos, BlockState state, Random random) {
 		level.setBlock(pos, state);
-		level.setBlock(new BlockPos(pos.x(), pos.y() + 1, pos.z()), state);
+		level.setBlock(pos.offset(0, 1, 0), state);
 	}
 }
