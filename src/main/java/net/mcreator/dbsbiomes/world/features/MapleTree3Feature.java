@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Places the maple_tree_3 structure template on base blocks near the feature origin.
  */
 public class MapleTree3Feature extends Feature<NoneFeatureConfiguration> {
-	public static final MapleTree3Feature FEATURE = (MapleTree3Feature) (Object) new MapleTree3Feature().setRegistryName("dbs_biomes:maple_tree_3");
+	public static final MapleTree3Feature FEATURE = (MapleTree3Feature) new MapleTree3Feature().setRegistryName("dbs_biomes:maple_tree_3");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("dbs_biomes:maple_forest"));
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
@@ -53,7 +53,7 @@ public class MapleTree3Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		}
 		// The sum spans 1 to 1000000, so this passes 45000 times in a million, a 4.5% chance.
-		if (context.m_159776_().nextInt((int) 1e6) + 1 <= 45000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 45000) {
 			boolean anyPlaced = false;
 			// Makes 5 to 7 attempts, each offset 0 to 15 in x and z from the origin.
 			for (int x = 0, l = (context.m_159776_().nextInt(3) + 5); x < l; x++) {

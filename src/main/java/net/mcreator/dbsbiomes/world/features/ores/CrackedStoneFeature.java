@@ -69,7 +69,7 @@ public class CrackedStoneFeature extends OreFeature {
 		 * Registered once, when this class initializes, under "dbs_biomes:cracked_stone_match".
 		 * The id must stay unique among rule test types.
 		 */
-		static final RuleTestType<CrackedStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<CrackedStoneFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<CrackedStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("dbs_biomes:cracked_stone_match"), (RuleTestType<CrackedStoneFeatureRuleTest>) () -> {
 					return codec;
 				});

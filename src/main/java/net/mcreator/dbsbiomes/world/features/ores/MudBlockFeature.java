@@ -69,7 +69,7 @@ public class MudBlockFeature extends OreFeature {
 		 * Registered once, when this class initializes, under "dbs_biomes:mud_block_match". The id
 		 * must stay unique among rule test types.
 		 */
-		static final RuleTestType<MudBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<MudBlockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<MudBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("dbs_biomes:mud_block_match"), (RuleTestType<MudBlockFeatureRuleTest>) () -> {
 					return codec;
 				});
