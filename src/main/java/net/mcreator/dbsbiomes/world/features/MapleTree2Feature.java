@@ -63,8 +63,8 @@ public class MapleTree2Feature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap's first free y is the surface block checked against
 				// base_blocks.
 				j--;
-				if ((base_blocks).contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two Mirror values and the first three Rotation values can be
 					// chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

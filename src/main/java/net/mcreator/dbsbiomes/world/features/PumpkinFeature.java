@@ -71,7 +71,7 @@ public class PumpkinFeature extends Feature<NoneFeatureConfiguration> {
 				// block that is checked against base_blocks.
 				j -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// The template goes one block above the accepted ground block, using update
 					// flag 2.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
