@@ -56,7 +56,7 @@ public class MapleTree2Feature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 45000) {
 			boolean anyPlaced = false;
 			// Makes 4 to 7 attempts, each offset 0 to 15 in x and z from the origin.
-			for (int x = 0, l = (context.m_159776_().nextInt(4) + 4); x < l; x++) {
+			for (int attempt = 0, count = context.m_159776_().nextInt(4) + 4; attempt < count; attempt++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
