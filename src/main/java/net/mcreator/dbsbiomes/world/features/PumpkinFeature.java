@@ -45,11 +45,8 @@ public class PumpkinFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// In any other dimension nothing is placed and the call returns false.
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dbs_biomes", "pumpkin"));
