@@ -145,8 +145,9 @@ class DbsBiomesModTest {
 			assertEquals(0, heights.size() % 2, "each bush is two blocks");
 		}
 		for (Block plant : List.of(DbsBiomesModBlocks.PEBBLES, DbsBiomesModBlocks.PEBBLES_2, DbsBiomesModBlocks.PILEOF_LEAVES)) {
-			assertFalse(placed(level, plant).isEmpty());
-			placed(level, plant).forEach(pos -> assertTrue(below(pos) != Blocks.f_50016_, pos::toString));
+			List<BlockPos> positions = placed(level, plant);
+			assertFalse(positions.isEmpty());
+			positions.forEach(pos -> assertTrue(below(pos) != Blocks.f_50016_, pos::toString));
 		}
 	}
 
